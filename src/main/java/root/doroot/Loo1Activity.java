@@ -1,0 +1,67 @@
+package root.doroot;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen that shows the device model and a banner ad, shows an interstitial once it loads, and
+ * opens Loo2Activity through gonext.
+ */
+public class Loo1Activity extends AppCompatActivity {
+
+
+    TextView tp1;
+    private InterstitialAd poh;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.loo1);
+        TextView tp1 = (TextView) findViewById(R.id.textView5);
+        // Build.MODEL is the user-visible device model name.
+        String model = android.os.Build.MODEL;
+        tp1.setText(model);
+
+
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        poh = new InterstitialAd(this);
+        poh.setAdUnitId("ca-app-pub-0000000000000001/0000000001");
+
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        poh.loadAd(interstitialRequest);
+        // Shows the interstitial as soon as it finishes loading, with no user action needed.
+        poh.setAdListener(new AdListener() {
+              @Override
+              public void onAdLoaded() {
+                     if (poh.isLoaded()) {
+                         poh.show();
+                      }
+                  }
+               });
+
+
+        }
+    /**
+     * Public with a single View parameter so a layout's android:onClick can bind to it.
+     */
+    public void gonext(View view){
+        Intent i = new Intent(Loo1Activity.this, Loo2Activity.class);
+        startActivity(i);
+
+
+    }
+}

@@ -1,0 +1,75 @@
+package root.doroot;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Screen that shows the text asset pui2.txt, a banner ad and an interstitial.
+ */
+public class Loo4Activity extends AppCompatActivity {
+
+    TextView Text;
+    BufferedReader read;
+    InputStream is;
+    String result;
+    StringBuilder seb;
+    private InterstitialAd poh;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.loo4);
+        try {
+            result = "";
+            seb = new StringBuilder();
+            is= getAssets().open("pui2.txt");
+            // Decoded as UTF-8. readLine drops line terminators, so a newline is added back after
+            // every line, including the last. For example, "a\r\nb" becomes "a\nb\n".
+            read = new BufferedReader(new InputStreamReader(is, "UTF8"));
+            if (is != null){
+                while ((result = read.readLine()) != null) {
+                    seb.append(result + "\n");
+                }
+            }
+            Text = (TextView) findViewById(R.id.textView7);
+            Text.setText(seb);
+            is.close();
+        }catch (IOException e){}
+
+        // Reached whether or not the asset was read, so the ads load even if the text is missing.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        poh = new InterstitialAd(this);
+        poh.setAdUnitId("ca-app-pub-0000000000000001/0000000001");
+
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        poh.loadAd(interstitialRequest);
+        // The interstitial is shown as soon as it loads, only when isLoaded confirms an ad is
+        // ready.
+        poh.setAdListener(new AdListener() {
+              @Override
+              public void onAdLoaded() {
+                     if (poh.isLoaded()) {
+                         poh.show();
+                      }
+                  }
+               });
+
+    }
+}

@@ -1,0 +1,63 @@
+package root.doroot;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Launch screen: a banner and an interstitial, then Loo1Activity opens after a fixed delay.
+ */
+public class MainActivity extends AppCompatActivity {
+
+
+    private InterstitialAd poh;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        poh = new InterstitialAd(this);
+        poh.setAdUnitId("ca-app-pub-0000000000000001/0000000001");
+
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        poh.loadAd(interstitialRequest);
+        poh.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                if (poh.isLoaded()) {
+                    poh.show();
+                }
+            }
+        });
+
+
+        // The wait runs on its own thread so onCreate returns at once and the screen stays
+        // responsive.
+        Thread background = new Thread(){
+            @Override
+            public void run(){
+                try {
+
+                    // 15 * 1000 = 15000 ms, a 15 second delay.
+                    sleep(15*1000);
+                    // Inside the anonymous Thread, this is the thread, so the activity's base
+                    // context is used for the intent.
+                    Intent i = new Intent(getBaseContext(), Loo1Activity.class);
+                    startActivity(i);
+                }catch (Exception e){}
+            }
+        };
+
+        background.start();
+    }
+}
