@@ -16,6 +16,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     private InterstitialAd poh;
+    private Thread background;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -43,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The wait runs on its own thread so onCreate returns at once and the screen stays
         // responsive.
-        Thread background = new Thread(){
+        background = new Thread(){
             @Override
             public void run(){
                 try {
@@ -59,5 +60,12 @@ public class MainActivity extends AppCompatActivity {
         };
 
         background.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen that is gone (turned or left) must not open Loo1Activity.
+        background.interrupt();
+        super.onDestroy();
     }
 }

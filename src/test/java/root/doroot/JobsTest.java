@@ -1,6 +1,7 @@
 package root.doroot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,14 +41,13 @@ public class JobsTest {
                 .getLaunchIntentForPackage("root.doroot");
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        // Turned before the 15 s pass: only the new screen's wait opens Loo1, and once.
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().recreate().get();
         assertAdsLoaded(activity);
-        Intent next = null;
-        for (long end = System.currentTimeMillis() + 20000; next == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(200);
-            next = shadowOf(activity).getNextStartedActivity();
-        }
+        Thread.sleep(16000);
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Loo1Activity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
