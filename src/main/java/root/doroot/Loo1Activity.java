@@ -20,7 +20,7 @@ public class Loo1Activity extends AppCompatActivity {
 
 
     TextView tp1;
-    private InterstitialAd poh;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -38,17 +38,17 @@ public class Loo1Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        poh = new InterstitialAd(this);
-        poh.setAdUnitId("ca-app-pub-0000000000000001/0000000001");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000001/0000000001");
 
         AdRequest interstitialRequest = new AdRequest.Builder().build();
-        poh.loadAd(interstitialRequest);
+        interstitialAd.loadAd(interstitialRequest);
         // Shows the interstitial as soon as it finishes loading, with no user action needed.
-        poh.setAdListener(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
               @Override
               public void onAdLoaded() {
-                     if (poh.isLoaded()) {
-                         poh.show();
+                     if (interstitialAd.isLoaded()) {
+                         interstitialAd.show();
                       }
                   }
                });

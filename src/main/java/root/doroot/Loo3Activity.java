@@ -24,7 +24,7 @@ public class Loo3Activity extends AppCompatActivity {
     InputStream is;
     String result;
     StringBuilder seb;
-    private InterstitialAd poh;
+    private InterstitialAd interstitialAd;
 
 
 
@@ -55,18 +55,18 @@ public class Loo3Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        poh = new InterstitialAd(this);
-        poh.setAdUnitId("ca-app-pub-0000000000000002/0000000002");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000002/0000000002");
 
         AdRequest interstitialRequest = new AdRequest.Builder().build();
-        poh.loadAd(interstitialRequest);
+        interstitialAd.loadAd(interstitialRequest);
         // The interstitial is shown as soon as it loads, only when isLoaded confirms an ad is
         // ready.
-        poh.setAdListener(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
               @Override
               public void onAdLoaded() {
-                     if (poh.isLoaded()) {
-                         poh.show();
+                     if (interstitialAd.isLoaded()) {
+                         interstitialAd.show();
                       }
                   }
                });

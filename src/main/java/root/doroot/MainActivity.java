@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends AppCompatActivity {
 
 
-    private InterstitialAd poh;
+    private InterstitialAd interstitialAd;
     private Thread background;
 
     @Override
@@ -27,16 +27,16 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        poh = new InterstitialAd(this);
-        poh.setAdUnitId("ca-app-pub-0000000000000001/0000000001");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000001/0000000001");
 
         AdRequest interstitialRequest = new AdRequest.Builder().build();
-        poh.loadAd(interstitialRequest);
-        poh.setAdListener(new AdListener() {
+        interstitialAd.loadAd(interstitialRequest);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                if (poh.isLoaded()) {
-                    poh.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });
