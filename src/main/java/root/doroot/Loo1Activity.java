@@ -19,17 +19,16 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Loo1Activity extends AppCompatActivity {
 
 
-    TextView tp1;
+    TextView modelView;
     private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loo1);
-        TextView tp1 = (TextView) findViewById(R.id.textView5);
+        TextView modelView = findViewById(R.id.textView5);
         // Build.MODEL is the user-visible device model name.
-        String model = android.os.Build.MODEL;
-        tp1.setText(model);
+        modelView.setText(Build.MODEL);
 
 
 
