@@ -19,11 +19,11 @@ import java.io.InputStreamReader;
  */
 public class Loo4Activity extends AppCompatActivity {
 
-    TextView Text;
-    BufferedReader read;
+    TextView textView;
+    BufferedReader reader;
     InputStream is;
-    String result;
-    StringBuilder seb;
+    String line;
+    StringBuilder content;
     private InterstitialAd interstitialAd;
 
 
@@ -33,19 +33,19 @@ public class Loo4Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loo4);
         try {
-            result = "";
-            seb = new StringBuilder();
+            line = "";
+            content = new StringBuilder();
             is= getAssets().open("pui2.txt");
             // Decoded as UTF-8. readLine drops line terminators, so a newline is added back after
             // every line, including the last. For example, "a\r\nb" becomes "a\nb\n".
-            read = new BufferedReader(new InputStreamReader(is, "UTF8"));
+            reader = new BufferedReader(new InputStreamReader(is, "UTF8"));
             if (is != null){
-                while ((result = read.readLine()) != null) {
-                    seb.append(result + "\n");
+                while ((line = reader.readLine()) != null) {
+                    content.append(line + "\n");
                 }
             }
-            Text = (TextView) findViewById(R.id.textView7);
-            Text.setText(seb);
+            textView = (TextView) findViewById(R.id.textView7);
+            textView.setText(content);
             is.close();
         }catch (IOException e){}
 
