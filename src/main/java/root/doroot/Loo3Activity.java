@@ -44,13 +44,13 @@ public class Loo3Activity extends AppCompatActivity {
                     content.append(line + "\n");
                 }
             }
-            textView = (TextView) findViewById(R.id.textView7);
+            textView = findViewById(R.id.textView7);
             textView.setText(content);
             is.close();
         }catch (IOException e){}
 
         // Reached whether or not the asset was read, so the ads load even if the text is missing.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
